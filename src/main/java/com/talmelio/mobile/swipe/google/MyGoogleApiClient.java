@@ -46,14 +46,14 @@ public class MyGoogleApiClient   implements GoogleApiClient.ConnectionCallbacks,
 
         result.setResultCallback(new ResultCallback<Leaderboards.LoadPlayerScoreResult>() {
             @Override
-            public void onResult(Leaderboards.LoadPlayerScoreResult arg0) {
-                LeaderboardScore c = arg0.getScore();
+            public void onResult(Leaderboards.LoadPlayerScoreResult loaded) {
+                LeaderboardScore score = loaded.getScore();
                 // No score is returned when the player has none on this leaderboard
-                if (c == null) {
+                if (score == null) {
                     return;
                 }
 
-                myScoreRank = c.getRawScore();
+                myScoreRank = score.getRawScore();
                 Log.d("MyGoogleApiClient", "MyGoogleApiClient onConnected rank = " + myScoreRank);
             }
         });
